@@ -1,0 +1,25 @@
+package com.dravefen.igaworks;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.igaworks.IgawCommon;
+
+public class FuncUserIdSet implements FREFunction {
+	private final String TAG = "FuncUserIdSet"; //Class Name
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		// Any failure, such as a missing or non-string argument, is dropped without logging.
+		try {
+			String uid = args[0].getAsString();
+			
+			IgawCommon.setUserId(uid);
+			AneExtension.set_log(TAG, uid, false);
+		} catch (Exception error) {
+			
+		}
+
+		return null;
+	}
+
+}
