@@ -9,14 +9,14 @@ public class FuncUserIdSet implements FREFunction {
 	private final String TAG = "FuncUserIdSet"; //Class Name
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		// Any failure, such as a missing or non-string argument, is dropped without logging.
+		// Any failure, such as a missing or non-string argument, is logged as an error.
 		try {
 			String uid = args[0].getAsString();
 			
 			IgawCommon.setUserId(uid);
 			AneExtension.set_log(TAG, uid, false);
 		} catch (Exception error) {
-			
+			AneExtension.set_log(TAG, "error:"+error.toString(), true);
 		}
 
 		return null;
