@@ -7,7 +7,7 @@ import com.adobe.fre.FREObject;
 public class FuncFirstTimeExperience implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		// Reads no arguments and always returns null to the caller.
 		return null;
 	}
