@@ -14,8 +14,7 @@ public class FuncOfferwallShow implements FREFunction{
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		AneExtension.set_log(TAG, "show", false);
-		Activity a_activity = null;
-		a_activity = AneExtension.common_fre_context.getActivity();
+		Activity a_activity = AneExtension.common_fre_context.getActivity();
 
 		IgawAdpopcorn.openOfferWall(a_activity);
 		// The listener is set after the wall is opened. On close it sends a "hide" status event
